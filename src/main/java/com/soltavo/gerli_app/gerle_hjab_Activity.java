@@ -1,0 +1,71 @@
+package com.soltavo.gerli_app;
+
+import android.content.res.AssetManager;
+import android.os.Bundle;
+import android.widget.GridView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * A grid of the images in the "mohagep" assets folder, with a banner ad.
+ */
+public class gerle_hjab_Activity extends AppCompatActivity {
+    GridView gridView;
+    ArrayList<String> listPath;
+    GridViewAdabtar adp;
+
+
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gerle_hjab);
+
+
+        mAdView =(AdView) findViewById(R.id.adView);
+        AdRequest.Builder adRequest=new AdRequest.Builder();
+
+        mAdView.loadAd(adRequest.build());
+
+
+        AssetManager assetManager = getResources().getAssets();
+        gridView = (GridView) findViewById(R.id.gridview);
+        try {
+
+            String path = "mohagep";
+            String[] fileList = assetManager.list(path);
+            listPath = new ArrayList<>();
+
+        for (String aFileList : fileList) {
+            // Paths stay relative to the assets root, such as "mohagep/a.jpg" for file a.jpg.
+            String pt = "mohagep" + File.separator + aFileList;
+            listPath.add(pt);
+
+        }
+    } catch (Exception e) {
+
+    }
+
+
+    try{
+            // If listing the assets threw, listPath stays null and no adapter is set, so the grid
+            // stays empty.
+            if(listPath!=null){
+        adp=new GridViewAdabtar(this,R.layout.row_data,listPath);
+        gridView.setAdapter(adp);
+
+        }
+
+    }catch (Exception e){
+            e.printStackTrace();}
+
+    }
+
+}
