@@ -4,17 +4,17 @@ public final class R {
     private R() {}
 
     public static final class anim {
-        public static int from_out = 2130772009;
-        public static int rotatt = 2130772021;
-        public static int splash_anim = 2130772022;
-        public static int tren_in = 2130772027;
-        public static int tren_out = 2130772028;
+        public static int from_out = 2130903081;
+        public static int rotatt = 2130903093;
+        public static int splash_anim = 2130903094;
+        public static int tren_in = 2130903099;
+        public static int tren_out = 2130903100;
 
         private anim() {}
     }
 
     public static final class attr {
-        public static int gnt_template_type = 2130903530;
+        public static int gnt_template_type = 2130772458;
 
         private attr() {}
     }
@@ -308,7 +308,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static int[] TemplateView = {2130903530};
+        public static int[] TemplateView = {2130772458};
         public static int TemplateView_gnt_template_type = 0;
 
         private styleable() {}

@@ -1,0 +1,12 @@
+package com.soltavo.gerli_app;
+
+import android.app.Application;
+
+public class MyApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        new AppOpenManager(this);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads, which no reachable registry serves: only the members that this app calls.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads, which no reachable registry serves: only the members that this app calls.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+
+    public void onAdDismissedFullScreenContent() {
+    }
+}
