@@ -49,8 +49,9 @@ public class Photo_show_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_photo_show);
 
-        // The dialog appears whenever the stored flag is false. Only a granted request sets it to
-        // true, so after a refusal or cancel it appears again on every open.
+        // The dialog appears whenever the stored flag is false. Only a grant, or ok while the
+        // permission is already held, sets it to true, so after a refusal or cancel it appears
+        // again on every open.
         boolean isPerwission = getParmisionValueFromPref();
         if (!isPerwission) {
             Parmisions_daialog();
@@ -68,7 +69,7 @@ public class Photo_show_Activity extends AppCompatActivity {
         Intent intent = getIntent();
         String imag_url = intent.getStringExtra("image");
         // Picasso loads in the background. Every button casts the view's drawable to
-        // BitmapDrawable, so the buttons depend on this load having finished.
+        // BitmapDrawable, so the buttons do nothing until this load has finished.
         Picasso.get().load(Uri.parse(imag_url)).into(imageView);
 
         btnsave.setOnClickListener(new View.OnClickListener() {
@@ -106,6 +107,7 @@ public class Photo_show_Activity extends AppCompatActivity {
      */
     private void SaveFile() {
 
+        if (imageView.getDrawable() == null) return;
         Bitmap picture = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
         savePhoto(picture);
 
@@ -133,6 +135,7 @@ public class Photo_show_Activity extends AppCompatActivity {
             Toast.makeText(this, "Photo saved to studio", Toast.LENGTH_SHORT).show();
 
         } catch (Exception e) {
+            Toast.makeText(this, "Photo not saved", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -153,12 +156,18 @@ public class Photo_show_Activity extends AppCompatActivity {
 
     private void SaveFile2() {
 
+        if (imageView.getDrawable() == null) return;
         Bitmap picture = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
 
         // insertImage adds the bitmap to the media store as a new entry on each call and returns
-        // its content URI as a string.
-        Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), picture, "image", "info"));
-        ShareImage(uri);
+        // its content URI as a string, or null when the insert fails; only then is the picture
+        // shared from a file instead.
+        String stored = MediaStore.Images.Media.insertImage(getContentResolver(), picture, "image", "info");
+        if (stored != null) {
+            Uri uri = Uri.parse(stored);
+            ShareImage(uri);
+            return;
+        }
 
 
         Bitmap notsecPicture = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
@@ -199,14 +208,17 @@ public class Photo_show_Activity extends AppCompatActivity {
 
         // setBitmap replaces the current system wallpaper.
         WallpaperManager wallm = WallpaperManager.getInstance(getBaseContext());
+        if (imageView.getDrawable() == null) return;
         Bitmap picture = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
         try {
             wallm.setBitmap(picture);
         } catch (IOException e) {
 
             e.printStackTrace();
+            Toast.makeText(this, "not saved", Toast.LENGTH_SHORT).show();
+            return;
         }
-        // The toast shows even when setBitmap threw.
+        // Reached only when setBitmap succeeded.
         Toast.makeText(this, "saved", Toast.LENGTH_SHORT).show();
     }
 
@@ -250,14 +262,16 @@ public class Photo_show_Activity extends AppCompatActivity {
 
     public void permission_Check() {
 
-        // If the permission is already granted, nothing is requested, so the callback does not run
-        // and the flag is not stored. Below API 23, the permission comes from the manifest at
-        // install.
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
+        // If the permission is already granted, nothing is requested and the flag is stored at
+        // once. Below API 23, the permission comes from the manifest at install.
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // Request code 100 must match the check in onRequestPermissionsResult.
                 requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
             }
+        } else {
+            saveParmisionValueToPref(true);
+        }
     }
 
 

@@ -17,6 +17,7 @@ public class Splash extends AppCompatActivity {
     Animation splash;
     ImageView splashimage;
     TextView txt;
+    Thread thread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +31,7 @@ public class Splash extends AppCompatActivity {
 
         // The wait runs on a separate thread so the UI thread stays free to animate. finish
         // removes the splash, so Back does not return to it.
-        Thread thread =new Thread(){
+        thread =new Thread(){
             @Override
             public void run() {
                 try {
@@ -46,5 +47,12 @@ public class Splash extends AppCompatActivity {
         };
         thread.start();
 
+    }
+
+    /** Leaving the splash, by Back or a rotation, cancels its wait so MainActivity opens once. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        thread.interrupt();
     }
 }

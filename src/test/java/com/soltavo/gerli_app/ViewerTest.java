@@ -19,6 +19,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
+
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -32,8 +35,12 @@ import java.io.File;
 public class ViewerTest extends Host {
 
     private static Photo_show_Activity open() {
+        return open("file:///android_asset/gerl/1.png");
+    }
+
+    private static Photo_show_Activity open(String image) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Photo_show_Activity.class)
-                .putExtra("image", "file:///android_asset/gerl/1.png");
+                .putExtra("image", image);
         return Robolectric.buildActivity(Photo_show_Activity.class, intent).setup().get();
     }
 
@@ -74,15 +81,34 @@ public class ViewerTest extends Host {
     }
 
     @Test
-    public void shareSendsTheMediaStoreImageThenImageSharePng() throws Exception {
+    public void shareSendsTheMediaStoreImageOnce() throws Exception {
+        Photo_show_Activity viewer = open();
+        picture(viewer.imageView);
+        viewer.btnshere.performClick();
+        assertEquals("content", shared(viewer).getScheme());
+        assertNull(shadowOf(viewer).getNextStartedActivity());
+    }
+
+    @Test
+    public void shareFallsBackToImageSharePngWhenTheMediaStoreRefuses() throws Exception {
+        // a provider that stores nothing, so insertImage returns null
+        Robolectric.setupContentProvider(PicassoProvider.class, MediaStore.AUTHORITY);
         Photo_show_Activity viewer = open();
         Bitmap shown = picture(viewer.imageView);
         viewer.btnshere.performClick();
-        // the host hands back the latest chooser first
         File file = new File(Environment.getExternalStorageDirectory(), "FolderName/Image_Share.PNG");
         assertEquals(Uri.fromFile(file), shared(viewer));
-        assertEquals("content", shared(viewer).getScheme());
         assertTrue(shown.sameAs(BitmapFactory.decodeFile(file.getPath())));
+    }
+
+    @Test
+    public void buttonsDoNothingWithoutAPicture() throws Exception {
+        Photo_show_Activity viewer = open("file:///android_asset/gerl/missing.png");
+        viewer.btnsave.performClick();
+        viewer.btnshere.performClick();
+        viewer.btnsetwallpaper.performClick();
+        assertNull(shadowOf(viewer).getNextStartedActivity());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     /** The image of the next chooser that the viewer started. */
