@@ -206,9 +206,9 @@ public class Photo_show_Activity extends AppCompatActivity {
     //set wallpaper
     public void setWallpaper() {
 
+        if (imageView.getDrawable() == null) return;
         // setBitmap replaces the current system wallpaper.
         WallpaperManager wallm = WallpaperManager.getInstance(getBaseContext());
-        if (imageView.getDrawable() == null) return;
         Bitmap picture = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
         try {
             wallm.setBitmap(picture);

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
@@ -42,8 +43,8 @@ public abstract class Host {
     /** ProcessLifecycleOwner outlives a test in the same sandbox: leave it as a new process finds it. */
     @After
     public void endProcess() throws ReflectiveOperationException {
-        Object owner = ProcessLifecycleOwner.get();
-        Object[] fresh = {new LifecycleRegistry(ProcessLifecycleOwner.get()), 0, 0, true, true};
+        LifecycleOwner owner = ProcessLifecycleOwner.get();
+        Object[] fresh = {new LifecycleRegistry(owner), 0, 0, true, true};
         String[] names = {"mRegistry", "mStartedCounter", "mResumedCounter", "mPauseSent", "mStopSent"};
         for (int i = 0; i < names.length; i++) {
             Field field = ProcessLifecycleOwner.class.getDeclaredField(names[i]);
