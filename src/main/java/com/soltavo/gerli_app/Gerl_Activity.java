@@ -29,7 +29,7 @@ public class Gerl_Activity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         AssetManager mngr = getResources().getAssets();
-        gridView = (GridView)findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
         try {
             // Lists entries directly under the "gerl" asset folder; each becomes an asset-relative
             // path such as "gerl/a.jpg".

@@ -28,7 +28,7 @@ public class Gerli_kiot_Activity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         AssetManager mngr = getResources().getAssets();
-        gridView = (GridView)findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
         try {
             // Lists entries directly under the "gerli_kiot" asset folder; each becomes an
             // asset-relative path such as "gerli_kiot/a.jpg".

@@ -36,7 +36,7 @@ public class GridViewAdabtar extends BaseAdapter {
             holder = new ViewHolder();
         }
 
-        holder.imageView=(ImageView) convertView.findViewById(R.id.images);
+        holder.imageView=convertView.findViewById(R.id.images);
         String image="file:///android_asset/"+griRowItems.get(position);
         Picasso.get().load(image).into(holder.imageView);
 

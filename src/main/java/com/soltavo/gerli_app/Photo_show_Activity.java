@@ -57,13 +57,13 @@ public class Photo_show_Activity extends AppCompatActivity {
             Parmisions_daialog();
         }
 
-        imageView = (ImageView) findViewById(R.id.imageshow);
-        materialDesignFAM = (FloatingActionMenu) findViewById(R.id.social_floating_menu);
+        imageView = findViewById(R.id.imageshow);
+        materialDesignFAM = findViewById(R.id.social_floating_menu);
 
 
-        btnsave = (FloatingActionButton) findViewById(R.id.btnsave);
-        btnsetwallpaper = (FloatingActionButton) findViewById(R.id.btnsetwallpaper);
-        btnshere = (FloatingActionButton) findViewById(R.id.btnshere);
+        btnsave = findViewById(R.id.btnsave);
+        btnsetwallpaper = findViewById(R.id.btnsetwallpaper);
+        btnshere = findViewById(R.id.btnshere);
 
 
         Intent intent = getIntent();

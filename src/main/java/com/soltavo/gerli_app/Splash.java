@@ -23,10 +23,10 @@ public class Splash extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        splashimage = (ImageView) findViewById(R.id.imagesplash);
+        splashimage = findViewById(R.id.imagesplash);
         splash = AnimationUtils.loadAnimation(this, R.anim.splash_anim);
         splashimage.setAnimation(splash);
-        txt=(TextView) findViewById(R.id.txt_splash);
+        txt=findViewById(R.id.txt_splash);
         txt.setAnimation(splash);
 
         // The wait runs on a separate thread so the UI thread stays free to animate. finish

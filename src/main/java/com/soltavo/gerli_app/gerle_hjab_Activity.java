@@ -29,14 +29,14 @@ public class gerle_hjab_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_gerle_hjab);
 
 
-        mAdView =(AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest.Builder adRequest=new AdRequest.Builder();
 
         mAdView.loadAd(adRequest.build());
 
 
         AssetManager assetManager = getResources().getAssets();
-        gridView = (GridView) findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
         try {
 
             String path = "mohagep";
