@@ -23,9 +23,7 @@ public class Gerli_kiot_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_gerli_kiot);
 
         mAdView = findViewById(R.id.adView);
-        AdRequest.Builder builder1 = new AdRequest.Builder();
-        AdRequest adRequest = builder1.build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         AssetManager mngr = getResources().getAssets();
         gridView = findViewById(R.id.gridview);

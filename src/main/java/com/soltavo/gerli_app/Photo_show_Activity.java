@@ -52,8 +52,7 @@ public class Photo_show_Activity extends AppCompatActivity {
         // The dialog appears whenever the stored flag is false. Only a grant, or ok while the
         // permission is already held, sets it to true, so after a refusal or cancel it appears
         // again on every open.
-        boolean isPerwission = getParmisionValueFromPref();
-        if (!isPerwission) {
+        if (!getParmisionValueFromPref()) {
             Parmisions_daialog();
         }
 
@@ -170,8 +169,7 @@ public class Photo_show_Activity extends AppCompatActivity {
         }
 
 
-        Bitmap notsecPicture = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
-        SavePhoto(notsecPicture);
+        SavePhoto(picture);
 
     }
 
@@ -279,13 +277,11 @@ public class Photo_show_Activity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permessions, int[] grantResalts) {
 
         // Only a grant for request 100 is stored. Any other result reopens the dialog.
-        boolean permission = false;
         // an interrupted request delivers an empty result array
         if (requestCode == 100 && grantResalts.length > 0 && grantResalts[0] == PackageManager.PERMISSION_GRANTED) {
 
 
-                permission = true;
-                saveParmisionValueToPref(permission);
+                saveParmisionValueToPref(true);
         } else {
 
                 Parmisions_daialog();
@@ -294,10 +290,7 @@ public class Photo_show_Activity extends AppCompatActivity {
     }
 
     private SharedPreferences.Editor getPreferenceEditObject() {
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences pref = getApplicationContext().getSharedPreferences(PREF_FILE, 0);
-        SharedPreferences.Editor editor = pref.edit();
-        return editor;
+        return getApplicationContext().getSharedPreferences(PREF_FILE, MODE_PRIVATE).edit();
     }
 
     private void saveParmisionValueToPref(boolean isParmision) {
@@ -306,7 +299,7 @@ public class Photo_show_Activity extends AppCompatActivity {
     }
 
     private SharedPreferences getPreferenceObject() {
-        return getApplicationContext().getSharedPreferences(PREF_FILE, 0);
+        return getApplicationContext().getSharedPreferences(PREF_FILE, MODE_PRIVATE);
     }
 
     private boolean getParmisionValueFromPref() {

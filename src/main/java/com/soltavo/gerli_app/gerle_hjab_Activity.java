@@ -30,17 +30,14 @@ public class gerle_hjab_Activity extends AppCompatActivity {
 
 
         mAdView = findViewById(R.id.adView);
-        AdRequest.Builder adRequest=new AdRequest.Builder();
-
-        mAdView.loadAd(adRequest.build());
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
         AssetManager assetManager = getResources().getAssets();
         gridView = findViewById(R.id.gridview);
         try {
 
-            String path = "mohagep";
-            String[] fileList = assetManager.list(path);
+            String[] fileList = assetManager.list("mohagep");
             listPath = new ArrayList<>();
 
         for (String aFileList : fileList) {
