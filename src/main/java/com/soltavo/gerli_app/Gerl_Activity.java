@@ -26,16 +26,15 @@ public class Gerl_Activity extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         mAdView.loadAd(new AdRequest.Builder().build());
 
-        AssetManager mngr = getResources().getAssets();
+        AssetManager assetManager = getResources().getAssets();
         gridView = findViewById(R.id.gridview);
         try {
             // Lists entries directly under the "gerl" asset folder; each becomes an asset-relative
             // path such as "gerl/a.jpg".
-            String[] list = mngr.list("gerl");
+            String[] fileList = assetManager.list("gerl");
             listPath = new ArrayList<>();
-            for (String list1 : list) {
-                String in_file = "gerl" + File.separator + list1;
-                listPath.add(in_file);
+            for (String fileName : fileList) {
+                listPath.add("gerl" + File.separator + fileName);
             }
         } catch (final Exception e) {
 

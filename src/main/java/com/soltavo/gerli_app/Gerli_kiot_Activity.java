@@ -25,16 +25,15 @@ public class Gerli_kiot_Activity extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         mAdView.loadAd(new AdRequest.Builder().build());
 
-        AssetManager mngr = getResources().getAssets();
+        AssetManager assetManager = getResources().getAssets();
         gridView = findViewById(R.id.gridview);
         try {
             // Lists entries directly under the "gerli_kiot" asset folder; each becomes an
             // asset-relative path such as "gerli_kiot/a.jpg".
-            String[] list = mngr.list("gerli_kiot");
+            String[] fileList = assetManager.list("gerli_kiot");
             listPath = new ArrayList<>();
-            for (String list1 : list) {
-                String in_file = "gerli_kiot" + File.separator + list1;
-                listPath.add(in_file);
+            for (String fileName : fileList) {
+                listPath.add("gerli_kiot" + File.separator + fileName);
             }
         } catch (final Exception e) {
 

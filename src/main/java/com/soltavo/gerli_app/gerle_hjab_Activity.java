@@ -40,10 +40,9 @@ public class gerle_hjab_Activity extends AppCompatActivity {
             String[] fileList = assetManager.list("mohagep");
             listPath = new ArrayList<>();
 
-        for (String aFileList : fileList) {
+        for (String fileName : fileList) {
             // Paths stay relative to the assets root, such as "mohagep/a.jpg" for file a.jpg.
-            String pt = "mohagep" + File.separator + aFileList;
-            listPath.add(pt);
+            listPath.add("mohagep" + File.separator + fileName);
 
         }
     } catch (Exception e) {
