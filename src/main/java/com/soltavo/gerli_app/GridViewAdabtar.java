@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public class GridViewAdabtar extends BaseAdapter {
     Context context;
     int layoutResourceId;
-    LayoutInflater vi;
+    LayoutInflater inflater;
     ViewHolder holder = null;
     private ArrayList<String> griRowItems;
 
@@ -29,10 +29,10 @@ public class GridViewAdabtar extends BaseAdapter {
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
-        vi = (LayoutInflater)context.getSystemService( Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater)context.getSystemService( Context.LAYOUT_INFLATER_SERVICE);
 
         if(convertView==null){
-            convertView = vi.inflate(R.layout.row_data, parent, false);
+            convertView = inflater.inflate(R.layout.row_data, parent, false);
             holder = new ViewHolder();
         }
 

@@ -82,7 +82,7 @@ public class Photo_show_Activity extends AppCompatActivity {
         btnshere.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SaveFile2();
+                ShareFile();
 
             }
         });
@@ -153,7 +153,7 @@ public class Photo_show_Activity extends AppCompatActivity {
     }
 
 
-    private void SaveFile2() {
+    private void ShareFile() {
 
         if (imageView.getDrawable() == null) return;
         Bitmap picture = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
@@ -169,14 +169,14 @@ public class Photo_show_Activity extends AppCompatActivity {
         }
 
 
-        SavePhoto(picture);
+        SaveAndSharePhoto(picture);
 
     }
 
     /**
      * The file name is fixed, so each call overwrites the previous Image_Share.PNG.
      */
-    private void SavePhoto(Bitmap bitmapImage) {
+    private void SaveAndSharePhoto(Bitmap bitmapImage) {
 
 
         try {
