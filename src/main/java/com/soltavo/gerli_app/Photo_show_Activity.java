@@ -163,8 +163,7 @@ public class Photo_show_Activity extends AppCompatActivity {
         // shared from a file instead.
         String stored = MediaStore.Images.Media.insertImage(getContentResolver(), picture, "image", "info");
         if (stored != null) {
-            Uri uri = Uri.parse(stored);
-            ShareImage(uri);
+            ShareImage(Uri.parse(stored));
             return;
         }
 
@@ -290,7 +289,7 @@ public class Photo_show_Activity extends AppCompatActivity {
     }
 
     private SharedPreferences.Editor getPreferenceEditObject() {
-        return getApplicationContext().getSharedPreferences(PREF_FILE, MODE_PRIVATE).edit();
+        return getPreferenceObject().edit();
     }
 
     private void saveParmisionValueToPref(boolean isParmision) {
